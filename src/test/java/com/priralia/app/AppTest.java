@@ -23,6 +23,7 @@ public class AppTest {
           case "raw" -> res.openRawResource(id).close();
           case "style" -> res.newTheme().applyStyle(id, true);
           case "drawable", "mipmap" -> assertNotNull(res.getDrawable(id, null));
+          default -> res.getText(id);
         }
       }
     }
